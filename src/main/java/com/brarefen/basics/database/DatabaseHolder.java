@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.brarefen.basics.AppConfig;
 
-import c.a.a.h.d;
-import c.a.a.j.f;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 /**
  * 数据库持有者，持有数据库、table等实例引用即可。
@@ -72,7 +72,7 @@ public class DatabaseHolder {
             if (daoMaster == null) {
                 daoMaster = getDaoMaster();
             }
-            daoSession = daoMaster.newSession(d.None);
+            daoSession = daoMaster.newSession(IdentityScopeType.None);
         }
         return daoSession;
     }
@@ -85,8 +85,8 @@ public class DatabaseHolder {
         boolean enableReleaseLogging = AppConfig.debug;
         // The flags are only ever switched on here, never cleared.
         if (enableReleaseLogging) {
-            f.a = true;
-            f.b = true;
+            QueryBuilder.LOG_SQL = true;
+            QueryBuilder.LOG_VALUES = true;
         }
     }
 

@@ -6,16 +6,18 @@ import android.util.Log;
 
 import com.brarefen.basics.greendao.gen.WallpaperInfoDao;
 
+import org.greenrobot.greendao.AbstractDaoMaster;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseOpenHelper;
 import org.greenrobot.greendao.database.StandardDatabase;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 /**
  *
  * 管理数据库表格
  *
  */
-public class WallpaperDaoMaster extends c.a.a.b_2 {
+public class WallpaperDaoMaster extends AbstractDaoMaster {
 
     /**
      * 数据库版本号
@@ -33,7 +35,7 @@ public class WallpaperDaoMaster extends c.a.a.b_2 {
     public WallpaperDaoMaster(Database db) {
         super(db, SCHEMA_VERSION);
         // 注册WallpaperInfoDao
-        a(WallpaperInfoDao.class);
+        registerDaoClass(WallpaperInfoDao.class);
     }
 
 
@@ -61,15 +63,19 @@ public class WallpaperDaoMaster extends c.a.a.b_2 {
         WallpaperInfoDao.dropTable(db, ifExists);
     }
 
+    public WallpaperDaoSession newSession() {
+        return new WallpaperDaoSession(db, IdentityScopeType.Session, daoConfigMap);
+    }
+
     /**
      *
      * @param type 标识作用域类型
      * @return a new dao session
      */
-    public WallpaperDaoSession newSession(c.a.a.h.d type) {
+    public WallpaperDaoSession newSession(IdentityScopeType type) {
         // The session constructor takes these as the database and the DAO config map, in that
         // order.
-        return new WallpaperDaoSession(a, type, c);
+        return new WallpaperDaoSession(db, type, daoConfigMap);
     }
 
     /**

@@ -3,7 +3,11 @@ package com.brarefen.basics.database;
 import com.brarefen.basics.entitys.WallpaperInfo;
 import com.brarefen.basics.greendao.gen.WallpaperInfoDao;
 
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.AbstractDaoSession;
 import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 import java.util.Map;
 
@@ -11,22 +15,22 @@ import java.util.Map;
  * 管理DaoMaster所创建的DaoSession以及其中的Dao。
  *
  */
-public class WallpaperDaoSession extends c.a.a.c_2 {
+public class WallpaperDaoSession extends AbstractDaoSession {
 
-    private c.a.a.i.a_2 daoConfig;
+    private DaoConfig daoConfig;
 
     private final WallpaperInfoDao wallpaperInfoDao;
 
-    public WallpaperDaoSession(Database db, c.a.a.h.d type, Map<Class<? extends c.a.a.a_2<?, ?>>,
-            c.a.a.i.a_2> daoConfigMap) {
+    public WallpaperDaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>,
+            DaoConfig> daoConfigMap) {
         super(db);
 
         // Each session gets its own clone of the registered WallpaperInfoDao config. If that class
         // is missing from the map, get returns null and clone throws NullPointerException.
         daoConfig = daoConfigMap.get(WallpaperInfoDao.class).clone();
-        daoConfig.c(type);
+        daoConfig.initIdentityScope(type);
         wallpaperInfoDao = new WallpaperInfoDao(daoConfig, this);
-        a(WallpaperInfo.class, wallpaperInfoDao);
+        registerDao(WallpaperInfo.class, wallpaperInfoDao);
     }
 
     /**

@@ -51,9 +51,9 @@ public class WallpaperRepository {
         // avatar ones, each batch in random order.
         Collections.shuffle(touxiangData);
         //批量插入新壁纸数据
-        databaseHolder.getDaoSession().getWallpaperInfoDao().l(newData);
+        databaseHolder.getDaoSession().getWallpaperInfoDao().insertInTx(newData);
         //批量插入头像数据
-        databaseHolder.getDaoSession().getWallpaperInfoDao().l(touxiangData);
+        databaseHolder.getDaoSession().getWallpaperInfoDao().insertInTx(touxiangData);
     }
 
     /**
@@ -63,8 +63,8 @@ public class WallpaperRepository {
     public List<WallpaperInfo> queryByKind(String kind){
         // kind is wrapped in % on both sides. For example, "风景" becomes "%风景%", so any stored kind
         // containing it matches.
-        return databaseHolder.getDaoSession().getWallpaperInfoDao().v().k(WallpaperInfoDao.Properties.kind.b("%" + kind + "%"))
-                .i();
+        return databaseHolder.getDaoSession().getWallpaperInfoDao().queryBuilder().where(WallpaperInfoDao.Properties.kind.like("%" + kind + "%"))
+                .list();
     }
 
     /**
@@ -73,7 +73,7 @@ public class WallpaperRepository {
      * @param limit
      */
     public List<WallpaperInfo> queryByKindWithLimit(String kind, int limit){
-        return databaseHolder.getDaoSession().getWallpaperInfoDao().v().k(WallpaperInfoDao.Properties.kind.b("%" + kind + "%")).h(limit).i();
+        return databaseHolder.getDaoSession().getWallpaperInfoDao().queryBuilder().where(WallpaperInfoDao.Properties.kind.like("%" + kind + "%")).limit(limit).list();
     }
 
     /**
@@ -83,9 +83,9 @@ public class WallpaperRepository {
      */
     public List<WallpaperInfo> queryByKindAndClasses(String kind, String classes){
         // Both kind and classes become %…% patterns, and a row must satisfy both conditions.
-        return databaseHolder.getDaoSession().getWallpaperInfoDao().v().k(WallpaperInfoDao.Properties.kind.b("%" + kind + "%"),
-                WallpaperInfoDao.Properties.classes.b("%" + classes + "%"))
-                .i();
+        return databaseHolder.getDaoSession().getWallpaperInfoDao().queryBuilder().where(WallpaperInfoDao.Properties.kind.like("%" + kind + "%"),
+                WallpaperInfoDao.Properties.classes.like("%" + classes + "%"))
+                .list();
     }
 
     /**
@@ -93,16 +93,16 @@ public class WallpaperRepository {
      * @param id
      */
     public WallpaperInfo queryById(Long id){
-        return databaseHolder.getDaoSession().getWallpaperInfoDao().v().k(WallpaperInfoDao.Properties._id.a(id)).j();
+        return databaseHolder.getDaoSession().getWallpaperInfoDao().queryBuilder().where(WallpaperInfoDao.Properties._id.eq(id)).unique();
     }
 
     /**
      * 获取收藏的壁纸集合
      */
     public List<WallpaperInfo> queryCollections(){
-        return databaseHolder.getDaoSession().getWallpaperInfoDao().v()
-                .k(WallpaperInfoDao.Properties.iscollection.a(true))
-                .i();
+        return databaseHolder.getDaoSession().getWallpaperInfoDao().queryBuilder()
+                .where(WallpaperInfoDao.Properties.iscollection.eq(true))
+                .list();
     }
 
     /**
@@ -114,6 +114,6 @@ public class WallpaperRepository {
         wallpaperInfo.setCollection(!wallpaperInfo.isCollection());
         // The flag is flipped on the caller's object before the write. If the write throws, the
         // object still holds the new state.
-        databaseHolder.getDaoSession().getWallpaperInfoDao().y(wallpaperInfo);
+        databaseHolder.getDaoSession().getWallpaperInfoDao().update(wallpaperInfo);
     }
 }
