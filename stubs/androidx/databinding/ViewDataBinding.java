@@ -23,7 +23,6 @@ public abstract class ViewDataBinding {
     private final View mRoot;
     private final Choreographer mChoreographer;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
 
     private final Choreographer.FrameCallback mFrameCallback = new Choreographer.FrameCallback() {
@@ -55,8 +54,8 @@ public abstract class ViewDataBinding {
         return mRoot;
     }
 
+    /** Bindings here run on the next frame whatever the owner's state, so the owner isn't kept. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     protected void setRootTag(View view) {

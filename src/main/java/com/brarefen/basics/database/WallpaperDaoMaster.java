@@ -64,7 +64,7 @@ public class WallpaperDaoMaster extends AbstractDaoMaster {
     }
 
     public WallpaperDaoSession newSession() {
-        return new WallpaperDaoSession(db, IdentityScopeType.Session, daoConfigMap);
+        return newSession(IdentityScopeType.Session);
     }
 
     /**
