@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public class WallpaperRepository {
 
-    private static WallpaperRepository instance;
+    private static volatile WallpaperRepository instance;
     private DatabaseHolder databaseHolder;
 
     private WallpaperRepository(Context context) {
