@@ -35,11 +35,11 @@ public class ColorPickerDialog {
         // show() sets the window size instead.
         view = LayoutInflater.from(context).inflate(R.layout.colo_picker_view, null);
 
-        colorPicker = (ColorPicker) view.findViewById(R.id.color_picker_view);
+        colorPicker = view.findViewById(R.id.color_picker_view);
 
-        svBar = (SVBar) view.findViewById(R.id.color_picker_SVB_bar);
+        svBar = view.findViewById(R.id.color_picker_SVB_bar);
 
-        opacityBar = (OpacityBar) view.findViewById(R.id.color_picker_opacity_bar);
+        opacityBar = view.findViewById(R.id.color_picker_opacity_bar);
 
         // The opacity and SV bars are attached to the picker before the listener is set.
         colorPicker.addOpacityBar(opacityBar);
@@ -64,8 +64,7 @@ public class ColorPickerDialog {
                         // listener.
                         dialogInterface.dismiss();
                     }
-                })
-                .create();
+                });
         dialog = builder.create();
     }
 
