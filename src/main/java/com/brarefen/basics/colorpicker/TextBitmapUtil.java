@@ -16,10 +16,9 @@ public class TextBitmapUtil {
      */
     public static Bitmap renderTextBitmap(String text, int height, int width,
                                           Typeface typeface, int color) {
-        Bitmap b = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        Canvas c = new Canvas(b);
-        c.drawColor(Color.BLACK);
-        c.drawBitmap(b, 0, 0, null);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.BLACK);
         // 创建画笔
         TextPaint textPaint = new TextPaint();
         textPaint.setTypeface(typeface);
@@ -30,17 +29,17 @@ public class TextBitmapUtil {
 
         // 创建自动换行器
         StaticLayout staticLayout = new StaticLayout(text, textPaint,
-                b.getWidth(), Layout.Alignment.ALIGN_NORMAL, 1.0F, 0.0F,
+                bitmap.getWidth(), Layout.Alignment.ALIGN_NORMAL, 1.0F, 0.0F,
                 false);
 
         // 开始绘制
         textPaint.setStyle(Paint.Style.FILL);
         // 选择开始绘制的坐标
-        c.translate(0, height / 10);
+        canvas.translate(0, height / 10);
 
         // Text wraps at the bitmap width, drawn from y = height / 10 (9 px for a height of 90).
         // Lines below the bottom edge are cut off.
-        staticLayout.draw(c);
-        return b;
+        staticLayout.draw(canvas);
+        return bitmap;
     }
 }
