@@ -82,9 +82,8 @@ public class DatabaseHolder {
      */
     public void enableDebugLogging() {
         // 是否开启日志模式
-        boolean enableReleaseLogging = AppConfig.debug;
         // The flags are only ever switched on here, never cleared.
-        if (enableReleaseLogging) {
+        if (AppConfig.debug) {
             QueryBuilder.LOG_SQL = true;
             QueryBuilder.LOG_VALUES = true;
         }
